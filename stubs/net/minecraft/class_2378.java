@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries, where a block is its id
+// Stand-in for Minecraft's registries
 package net.minecraft;
 
 public class class_2378 {

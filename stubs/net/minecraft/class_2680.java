@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state, its block known by its id
+// Stand-in for Minecraft's block state
 package net.minecraft;
 
 public interface class_2680 {

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's AutoConfig: one config of each class, made with its defaults
+// Stand-in for Cloth Config's AutoConfig
 package me.shedaniel.autoconfig;
 
 import com.google.gson.Gson;
