@@ -30,8 +30,7 @@ public class SlowMiningMixin {
         // Falls back to the air block's name, which is normally absent from the whitelist
         String blockName = class_2246.field_10124.toString();
         boolean ignoreType = config.slowBlockWhitelistDisable;
-        if (ignoreType) {
-            // The real block name is looked up only when slowBlockWhitelistDisable is true.
+        if (!ignoreType) {
             blockName = class_2378.field_11146.method_10221(block.method_26204()).toString();
         }
 

@@ -1,6 +1,10 @@
 package com.prinetec.difficultyd.Mixin;
 
+import com.prinetec.difficultyd.Config.ModAutoConfig;
+
 import java.lang.reflect.Method;
+
+import me.shedaniel.autoconfig.AutoConfig;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_2680;
@@ -16,11 +20,13 @@ public class SlowMiningMixinTest {
         Method handler = SlowMiningMixin.class.getDeclaredMethod("slowMining", class_2680.class, CallbackInfoReturnable.class);
         handler.setAccessible(true);
         class_1657 player = new class_1657();
-        for (boolean creative : new boolean[] {false, true}) {
-            player.creative = creative;
+        for (int step = 0; step < 3; step++) {
+            player.creative = step == 1;
+            if (step == 2)
+                AutoConfig.getConfigHolder(ModAutoConfig.class).getConfig().slowBlockWhitelist.add("minecraft:stone");
             CallbackInfoReturnable<Float> cir = new CallbackInfoReturnable<>("getBlockBreakingSpeed", true, 8f);
             handler.invoke(player, (class_2680) () -> "minecraft:stone", cir);
-            Assert.assertEquals(creative ? 8f : 2f, cir.getReturnValue(), 0f);
+            Assert.assertEquals(step == 0 ? 2f : 8f, cir.getReturnValue(), 0f);
         }
     }
 }
