@@ -29,8 +29,7 @@ public class SlowMiningMixin {
         ModAutoConfig config = AutoConfig.getConfigHolder(ModAutoConfig.class).getConfig();
         // Falls back to the air block's name, which is normally absent from the whitelist
         String blockName = class_2246.field_10124.toString();
-        boolean ignoreType = config.slowBlockWhitelistDisable;
-        if (!ignoreType) {
+        if (!config.slowBlockWhitelistDisable) {
             blockName = class_2378.field_11146.method_10221(block.method_26204()).toString();
         }
 
